@@ -65,6 +65,8 @@ class SkiSlopesTest {
     @Test
     void flatPartsMakeOneRunFromTheGround() {
         assertEquals(new AABB(0, 0, 0.9375, 1, 0.5, 1), place("skislopeflat_lower", Direction.SOUTH).get(15));
-        assertEquals(new AABB(0, 0, 0.9375, 1, 1, 1), place("skislopeflat_upper", Direction.SOUTH).get(15));
+        List<AABB> upper = place("skislopeflat_upper", Direction.SOUTH);
+        assertEquals(new AABB(0, 0, 0, 1, 8.5 / 16, 1), upper.get(0));
+        assertEquals(new AABB(0, 0, 0.9375, 1, 1, 1), upper.get(15));
     }
 }
